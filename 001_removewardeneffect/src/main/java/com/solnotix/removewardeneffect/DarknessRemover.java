@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
  * Subscribed only on the client distribution, since the handler reads the client-only Minecraft
  * instance.
  */
-@Mod("removewardeneffect")
-@Mod.EventBusSubscriber(modid = "removewardeneffect", value = Dist.CLIENT)
+@Mod(DarknessRemover.MOD_ID)
+@Mod.EventBusSubscriber(modid = DarknessRemover.MOD_ID, value = Dist.CLIENT)
 public class DarknessRemover {
 
 
